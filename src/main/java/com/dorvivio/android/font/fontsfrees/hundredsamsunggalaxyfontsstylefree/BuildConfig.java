@@ -1,0 +1,5 @@
+package com.dorvivio.android.font.fontsfrees.hundredsamsunggalaxyfontsstylefree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

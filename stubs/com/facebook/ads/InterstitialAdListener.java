@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK (Facebook Audience Network): not the real SDK; it serves no ads.
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+
+	void onInterstitialDisplayed(Ad ad);
+
+	void onInterstitialDismissed(Ad ad);
+
+	void onError(Ad ad, AdError adError);
+
+	void onAdLoaded(Ad ad);
+
+	void onAdClicked(Ad ad);
+
+	void onLoggingImpression(Ad ad);
+}

@@ -33,6 +33,7 @@ public class Fonts_Free_FontFlipActivity extends Activity implements View.OnClic
 	protected void onPause() {
 		super.onPause();
 		isPause = true;
+		fonts_free_wl.release();
 	}
 	com.facebook.ads.InterstitialAd interstitialAd;
 
@@ -145,11 +146,12 @@ public class Fonts_Free_FontFlipActivity extends Activity implements View.OnClic
 		fonts_free_fstyle = i.getStringExtra("item");
 		fonts_free_pos = i.getIntExtra("position", 0);
 
-		// Keeps the screen on always
+		// Keeps the screen on while this screen is in front
 		PowerManager pm = (PowerManager) this.getSystemService(Context.POWER_SERVICE);
-		// FULL_WAKE_LOCK keeps the screen and keyboard lit while this activity exists. It is
-		// released in onDestroy, so every acquire here must be matched by that release.
+		// FULL_WAKE_LOCK keeps the screen and keyboard lit. It is not reference counted: onResume
+		// acquires it again and onPause releases it, so it is not held in the background.
 		fonts_free_wl = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "screen");
+		fonts_free_wl.setReferenceCounted(false);
 		fonts_free_wl.acquire();
 
 		fonts_free_inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -305,7 +307,7 @@ public class Fonts_Free_FontFlipActivity extends Activity implements View.OnClic
 		if (interstitialAd != null) {
 			interstitialAd.destroy();
 		}
-		// Matches the acquire in onCreate.
+		// Already released in onPause; releasing again does nothing.
 		fonts_free_wl.release();
 		super.onDestroy();
 	}
@@ -314,6 +316,7 @@ public class Fonts_Free_FontFlipActivity extends Activity implements View.OnClic
 	public void onResume() {
 		super.onResume();
 		isPause = false;
+		fonts_free_wl.acquire();
 	}
 
 	@Override

@@ -36,8 +36,10 @@ public class Fonts_Free_SplashScreenActivity extends Activity {
 
 			@Override
 			public void run() {
-				
-					
+				// Back during the timer has finished the splash already; then nothing opens.
+				if (isFinishing()) {
+					return;
+				}
 				Intent i = new Intent(Fonts_Free_SplashScreenActivity.this, Fonts_Free_MainActivity.class);
 					startActivity(i);
 				// Finishing the splash keeps it off the back stack, so Back from the main screen

@@ -124,9 +124,13 @@ public class Fonts_Free_FontFlipActivityTest {
 	}
 
 	@Test
-	public void wakeLockIsHeldUntilTheScreenIsDestroyed() {
+	public void wakeLockIsHeldOnlyWhileTheScreenIsInFront() {
 		ActivityController<Fonts_Free_FontFlipActivity> controller = open(0).setup();
 		PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+		assertTrue(lock.isHeld());
+		controller.pause().stop();
+		assertFalse(lock.isHeld());
+		controller.restart().resume();
 		assertTrue(lock.isHeld());
 		controller.pause().stop().destroy();
 		assertFalse(lock.isHeld());

@@ -55,6 +55,16 @@ public class Fonts_Free_SplashScreenActivityTest {
 	}
 
 	@Test
+	public void backDuringTheTimerOpensNothingLater() {
+		Fonts_Free_SplashScreenActivity splash = Robolectric
+				.buildActivity(Fonts_Free_SplashScreenActivity.class).create().start().resume().get();
+		splash.onBackPressed();
+		assertTrue(splash.isFinishing());
+		ShadowLooper.idleMainLooper(3000, MILLISECONDS);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
+
+	@Test
 	public void isNetworkAvailableNeedsAConnectedActiveNetwork() {
 		Fonts_Free_SplashScreenActivity splash = Robolectric.buildActivity(Fonts_Free_SplashScreenActivity.class).create().get();
 		ConnectivityManager cm = (ConnectivityManager) splash.getSystemService(Context.CONNECTIVITY_SERVICE);

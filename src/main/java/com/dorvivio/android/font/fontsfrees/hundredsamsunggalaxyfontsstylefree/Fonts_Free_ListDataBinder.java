@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 /**
  * Adapter for the font list. Each row's text is drawn in the font named by the file at the same
- * index in fonts_free_cnam.
+ * index in fonts_free_cname.
  */
 public class Fonts_Free_ListDataBinder extends BaseAdapter {
 
@@ -20,27 +20,27 @@ public class Fonts_Free_ListDataBinder extends BaseAdapter {
 
 	LayoutInflater fonts_free_inflater;
 
-	private String fonts_free_cnam[];
+	private String fonts_free_cname[];
 
 	private String fonts_free_cn[];
 
-	public Fonts_Free_ListDataBinder(Context c, String cname2[],
-			String cnam2[]) {
+	public Fonts_Free_ListDataBinder(Context c, String cname[],
+			String cn[]) {
 		// get the layout inflater
 		fonts_free_inflater = (LayoutInflater) c
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		// get all strings from activity class and
 		// reference them to our private string arrays
-		fonts_free_cnam = cname2;
+		fonts_free_cname = cname;
 		// The two arrays are paired by index. fonts_free_cn must be at least as long as
-		// fonts_free_cnam, because getCount uses the length of fonts_free_cnam.
-		fonts_free_cn = cnam2;
+		// fonts_free_cname, because getCount uses the length of fonts_free_cname.
+		fonts_free_cn = cn;
 		mContext = c;
 	}
 
 	public int getCount() {
-		return fonts_free_cnam.length;
+		return fonts_free_cname.length;
 	}
 
 	public Object getItem(int position) {
@@ -70,7 +70,7 @@ public class Fonts_Free_ListDataBinder extends BaseAdapter {
 
 		// A Typeface is created from assets on every bind, including for recycled rows.
 		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),
-				"fonts/" + fonts_free_cnam[position]);
+				"fonts/" + fonts_free_cname[position]);
 		fonts_free_holder.tv.setTypeface(typeFace);
 		// Concatenating with "" turns a null entry into the text "null" instead of throwing.
 		fonts_free_holder.tv.setText(fonts_free_cn[position] + "");

@@ -18,7 +18,7 @@ public class Fonts_Free_MainActivity extends Activity {
 			"DejaVuSansMono.ttf", "DejaVuSans-Oblique.ttf" };
 
 	// Names shown in the rows, paired by index with fonts_free_cname
-	String fonts_free_cnam[] = { "DejaVu Sans", "DejaVu Serif Bold", "DejaVu Sans Mono",
+	String fonts_free_cn[] = { "DejaVu Sans", "DejaVu Serif Bold", "DejaVu Sans Mono",
 			"DejaVu Sans Oblique" };
 
 	ListView fonts_free_list;
@@ -29,7 +29,7 @@ public class Fonts_Free_MainActivity extends Activity {
 		setContentView(R.layout.fonts_free_activity_main);
 
 		fonts_free_list = (ListView) findViewById(R.id.list);
-		fonts_free_list.setAdapter(new Fonts_Free_ListDataBinder(this, fonts_free_cname, fonts_free_cnam));
+		fonts_free_list.setAdapter(new Fonts_Free_ListDataBinder(this, fonts_free_cname, fonts_free_cn));
 		fonts_free_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -29,7 +29,7 @@ public class Fonts_Free_MainActivityTest {
 		for (int i = 0; i < files.length; i++) {
 			row = list.getAdapter().getView(i, row, list);
 			TextView tv = (TextView) row.findViewById(R.id.tvCategory);
-			assertEquals(main.fonts_free_cnam[i], tv.getText().toString());
+			assertEquals(main.fonts_free_cn[i], tv.getText().toString());
 			assertEquals(Typeface.createFromAsset(main.getAssets(), "fonts/" + files[i]), tv.getTypeface());
 		}
 		assertNotEquals(Typeface.createFromAsset(main.getAssets(), "fonts/" + files[0]),

@@ -70,7 +70,7 @@ public class Fonts_Free_FontFlipActivity extends Activity implements View.OnClic
 
 	View.OnClickListener fonts_free_listener;
 
-	View.OnTouchListener fonts_free_listner;
+	View.OnTouchListener fonts_free_touch_listener;
 
 	String fonts_free_fstyle;
 
@@ -83,7 +83,7 @@ public class Fonts_Free_FontFlipActivity extends Activity implements View.OnClic
 	 */
 	private boolean isPause;
 
-	View.OnClickListener onclickInverse = new View.OnClickListener() {
+	View.OnClickListener onclickDisplaySettings = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
 			// Open the system display settings
@@ -267,7 +267,7 @@ public class Fonts_Free_FontFlipActivity extends Activity implements View.OnClic
 			}
 		});
 
-		fonts_free_listner = new View.OnTouchListener() {
+		fonts_free_touch_listener = new View.OnTouchListener() {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -299,7 +299,7 @@ public class Fonts_Free_FontFlipActivity extends Activity implements View.OnClic
 			}
 		});
 
-		btn_set.setOnClickListener(onclickInverse);
+		btn_set.setOnClickListener(onclickDisplaySettings);
 	}
 
 	@Override
